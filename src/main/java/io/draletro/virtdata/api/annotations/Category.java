@@ -1,0 +1,5 @@
+package io.draletro.virtdata.api.annotations;
+
+public enum Category {
+    general
+}
